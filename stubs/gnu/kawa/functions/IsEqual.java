@@ -1,0 +1,19 @@
+// Stand-in for the Scheme runtime's (Kawa 1.x) gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+import java.util.Objects;
+
+public class IsEqual {
+  /** Structural equality: strings by content, lists item by item, anything else by equals. */
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    if (a instanceof Pair && b instanceof Pair) {
+      return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
+    }
+    return Objects.equals(a, b);
+  }
+}
