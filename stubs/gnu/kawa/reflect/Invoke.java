@@ -52,9 +52,11 @@ public class Invoke {
         continue;
       }
       try {
-        return candidate instanceof Method
+        Object result = candidate instanceof Method
             ? ((Method) candidate).invoke(target, actual)
             : ((Constructor<?>) candidate).newInstance(actual);
+        // Reflection may box a boolean result afresh; Scheme's false is the one Boolean.FALSE.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

@@ -1,0 +1,86 @@
+package valvadex.ai_yasmenabdelrahman58.Organize_your_day;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 5: a failing block is reported, and events reach only their own component. */
+@RunWith(RobolectricTestRunner.class)
+public class FailingBlockTest {
+  @Test
+  public void aSoundThatCannotPlayShowsTheRuntimeErrorAlert() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    screen.Fajir_checkbox.getView().performClick();
+
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    assertEquals(2, shown.size());
+    assertEquals("You completed Fajir", shadowOf((AlertDialog) shown.get(0)).getMessage().toString());
+    AlertDialog alert = (AlertDialog) shown.get(1);
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().startsWith("Don't know what to do with dataSource"));
+    assertFalse(shadowOf(alert).isCancelable());
+
+    assertFalse(screen.isFinishing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void onlyTheComponentBoundUnderTheNameRunsItsHandler() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    List<Object> generic = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$CheckBox$Changed"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return generic.addAll(Arrays.asList(args));
+      }
+    });
+    screen.CheckBox1.getView().setChecked(true);
+    assertEquals(Arrays.asList(screen.CheckBox1, Boolean.FALSE), generic);
+    int dialogs = ShadowDialog.getShownDialogs().size();
+
+    assertFalse(screen.dispatchEvent(screen.CheckBox3, "CheckBox1", "Changed", new Object[0]));
+    assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    assertTrue(screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]));
+    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+
+    EventDispatcher.registerEventForDelegation(screen, "CheckBox9", "Changed");
+    assertFalse(screen.dispatchEvent(screen.CheckBox1, "CheckBox9", "Changed", new Object[0]));
+    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+
+    screen.addToFormEnvironment(symbol("CheckBox1$Changed"), new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new StopBlocksExecution();
+      }
+    });
+    assertTrue(screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]));
+    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+}

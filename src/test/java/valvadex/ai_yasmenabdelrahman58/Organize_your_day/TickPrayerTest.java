@@ -1,0 +1,77 @@
+package valvadex.ai_yasmenabdelrahman58.Organize_your_day;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.res.AssetFileDescriptor;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.CheckBox;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Jobs 2 and 3: ticking a prayer shows its message; ticking Fajir also plays the reward. */
+@RunWith(RobolectricTestRunner.class)
+public class TickPrayerTest {
+  private Screen2 screen;
+  private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+  @Before
+  public void openScreenWithHalfSecondSound() throws Exception {
+    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    try (AssetFileDescriptor sound = screen.getAssets().openFd("Greatjob.wav")) {
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+  }
+
+  @Test
+  public void tickingAPrayerShowsItsMessageAndUntickingNothing() {
+    CheckBox[] boxes = {screen.Fajir_checkbox, screen.CheckBox1, screen.CheckBox3, screen.CheckBox4, screen.CheckBox5};
+    String[] prayers = {"Fajir", "Dhuhr", "Asr", "Maghrib", "Isha"};
+    for (int i = 0; i < boxes.length; i++) {
+      boxes[i].getView().performClick();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("You completed " + prayers[i], shadowOf(dialog).getMessage().toString());
+      assertEquals("Prayer checked", shadowOf(dialog).getTitle().toString());
+      assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(dialog.isShowing());
+
+      boxes[i].getView().performClick();
+      assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+    }
+  }
+
+  @Test
+  public void fajirShowsThePictureAndPlaysUntilTheSoundEnds() {
+    View picture = screen.Image1.getView();
+    screen.Fajir_checkbox.getView().performClick();
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    assertEquals(View.GONE, picture.getVisibility());
+    assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
+
+    screen.Fajir_checkbox.getView().performClick();
+    screen.Fajir_checkbox.getView().performClick();
+    assertEquals(View.VISIBLE, picture.getVisibility());
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+  }
+}
