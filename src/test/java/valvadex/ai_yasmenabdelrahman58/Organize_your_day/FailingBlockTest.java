@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 
 import gnu.mapping.Procedure;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 5: a failing block is reported, and events reach only their own component. */
@@ -78,6 +80,44 @@ public class FailingBlockTest {
     });
     assertTrue(screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]));
     assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void aHandlersFailureIsReportedByItsKind() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    List<Object> denied = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Screen2$PermissionDenied"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return denied.addAll(Arrays.asList(args));
+      }
+    });
+    Procedure needsPermission = new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new PermissionException("android.permission.RECORD_AUDIO");
+      }
+    };
+    screen.addToFormEnvironment(symbol("CheckBox1$Changed"), needsPermission);
+    screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]);
+    assertEquals(Arrays.asList(screen, Boolean.TRUE, screen.CheckBox1, "Changed", "android.permission.RECORD_AUDIO"),
+        denied);
+    assertEquals(0, ShadowDialog.getShownDialogs().size());
+
+    screen.addToFormEnvironment(symbol("Screen2$PermissionNeeded"), needsPermission);
+    screen.dispatchEvent(screen, "Screen2", "PermissionNeeded", new Object[0]);
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(5, denied.size());
+
+    screen.addToFormEnvironment(symbol("CheckBox1$Changed"), new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new AssertionError("no sound device");
+      }
+    });
+    screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]);
+    assertEquals("java.lang.AssertionError: no sound device",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   private static SimpleSymbol symbol(String name) {

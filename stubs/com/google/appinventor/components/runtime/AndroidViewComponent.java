@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's visible components: a component shown by an Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -70,7 +69,6 @@ public abstract class AndroidViewComponent<V extends View> extends AndroidCompon
     if (length == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    return Math.round(length * metrics.density);
+    return Math.round(length * form.getResources().getDisplayMetrics().density);
   }
 }
