@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -72,12 +73,8 @@ public class runtime implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] values = coerceAll(args, types);
-    Object[] call = new Object[values.length + 2];
-    call[0] = lookupComponent(component);
-    call[1] = method;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return Invoke.invoke.applyN(call);
+    Procedure bound = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method);
+    return bound.applyN(coerceAll(args, types));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {

@@ -53,12 +53,7 @@ public class FailingBlockTest {
   public void onlyTheComponentBoundUnderTheNameRunsItsHandler() {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
     List<Object> generic = new ArrayList<>();
-    screen.addToFormEnvironment(symbol("any$CheckBox$Changed"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        return generic.addAll(Arrays.asList(args));
-      }
-    });
+    screen.addToFormEnvironment(symbol("any$CheckBox$Changed"), recording(generic));
     screen.CheckBox1.getView().setChecked(true);
     assertEquals(Arrays.asList(screen.CheckBox1, Boolean.FALSE), generic);
     int dialogs = ShadowDialog.getShownDialogs().size();
@@ -86,12 +81,7 @@ public class FailingBlockTest {
   public void aHandlersFailureIsReportedByItsKind() {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
     List<Object> denied = new ArrayList<>();
-    screen.addToFormEnvironment(symbol("any$Screen2$PermissionDenied"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        return denied.addAll(Arrays.asList(args));
-      }
-    });
+    screen.addToFormEnvironment(symbol("any$Screen2$PermissionDenied"), recording(denied));
     Procedure needsPermission = new Procedure() {
       @Override
       public Object apply0() {
@@ -118,6 +108,16 @@ public class FailingBlockTest {
     screen.dispatchEvent(screen.CheckBox1, "CheckBox1", "Changed", new Object[0]);
     assertEquals("java.lang.AssertionError: no sound device",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  /** A handler that records the arguments it is called with. */
+  private static Procedure recording(List<Object> calls) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls.addAll(Arrays.asList(args));
+      }
+    };
   }
 
   private static SimpleSymbol symbol(String name) {

@@ -9,6 +9,11 @@ public abstract class AndroidComponent implements Component {
     form = container.$form();
   }
 
+  /** The form this component belongs to; a container hands it to its children. */
+  public Form $form() {
+    return form;
+  }
+
   public void setComponentName(String name) {
     componentName = name;
   }

@@ -18,11 +18,6 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));

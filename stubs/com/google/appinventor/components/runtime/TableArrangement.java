@@ -10,11 +10,6 @@ public class TableArrangement extends AndroidViewComponent<GridLayout> implement
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView(), new GridLayout.LayoutParams());
   }
