@@ -3,6 +3,7 @@ package valvadex.ai_yasmenabdelrahman58.Organize_your_day;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -45,6 +46,7 @@ public class TickPrayerTest {
     CheckBox[] boxes = {screen.Fajir_checkbox, screen.CheckBox1, screen.CheckBox3, screen.CheckBox4, screen.CheckBox5};
     String[] prayers = {"Fajir", "Dhuhr", "Asr", "Maghrib", "Isha"};
     for (int i = 0; i < boxes.length; i++) {
+      assertTrue(prayers[i] + "'s checkbox has room beside its button", boxes[i].getView().getWidth() > 0);
       boxes[i].getView().performClick();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("You completed " + prayers[i], shadowOf(dialog).getMessage().toString());

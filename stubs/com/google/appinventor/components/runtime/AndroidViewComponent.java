@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 /**
  * The view is placed in its container when the component is created. Lengths: -1 automatic, -2
@@ -24,8 +25,14 @@ public abstract class AndroidViewComponent<V extends View> extends AndroidCompon
     return view;
   }
 
+  /** Fill parent along a row is the room that the row's other components leave. */
   public void Width(int width) {
     view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    if (width == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      view.getLayoutParams().width = 0;
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+    }
     view.requestLayout();
   }
 
