@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -29,12 +31,14 @@ import org.robolectric.shadows.util.DataSource;
 /** Jobs 2 and 3: ticking a prayer shows its message; ticking Fajir also plays the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class TickPrayerTest {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
   @Before
   public void openScreenWithHalfSecondSound() throws Exception {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     try (AssetFileDescriptor sound = screen.getAssets().openFd("Greatjob.wav")) {
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(500, 0));
     }
@@ -75,5 +79,14 @@ public class TickPrayerTest {
     screen.Fajir_checkbox.getView().performClick();
     assertEquals(View.VISIBLE, picture.getVisibility());
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+  }
+
+  @Test
+  public void aTickStaysWhenThePhoneTurns() {
+    screen.CheckBox1.getView().performClick();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertTrue(screen.CheckBox1.Checked());
   }
 }
