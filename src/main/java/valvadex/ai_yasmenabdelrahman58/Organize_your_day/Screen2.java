@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -433,9 +432,7 @@ public class Screen2 extends Form
           "/tmp/1758051822378_1871780556908763136-0/youngandroidproject/../src/valvadex/ai_sampleuser/Organize_your_day/Screen2.yail",
           1482830);
       Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] beforeSleepBackground = new int[2];
-      beforeSleepBackground[0] = -14336;
-      Lit191 = IntNum.make(beforeSleepBackground);
+      Lit191 = IntNum.make(new int[] {-14336, 0});
       Lit190 = (SimpleSymbol) new SimpleSymbol("Before_sleep").readResolve();
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -449,9 +446,7 @@ public class Screen2 extends Form
           "/tmp/1758051822378_1871780556908763136-0/youngandroidproject/../src/valvadex/ai_sampleuser/Organize_your_day/Screen2.yail",
           1372238);
       Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] eveningBackground = new int[2];
-      eveningBackground[0] = -14336;
-      Lit179 = IntNum.make(eveningBackground);
+      Lit179 = IntNum.make(new int[] {-14336, 0});
       Lit178 = (SimpleSymbol) new SimpleSymbol("Evening_button").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -466,9 +461,7 @@ public class Screen2 extends Form
           "/tmp/1758051822378_1871780556908763136-0/youngandroidproject/../src/valvadex/ai_sampleuser/Organize_your_day/Screen2.yail",
           1269838);
       Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] morningBackground = new int[2];
-      morningBackground[0] = -14336;
-      Lit166 = IntNum.make(morningBackground);
+      Lit166 = IntNum.make(new int[] {-14336, 0});
       Lit165 = (SimpleSymbol) new SimpleSymbol("Morning_button").readResolve();
       Lit164 = new FString("com.google.appinventor.components.runtime.Button");
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -478,16 +471,12 @@ public class Screen2 extends Form
       Lit159 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       Lit158 = new FString("com.google.appinventor.components.runtime.Label");
       Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] azkarTitleBackground = new int[2];
-      azkarTitleBackground[0] = -3355444;
-      Lit156 = IntNum.make(azkarTitleBackground);
+      Lit156 = IntNum.make(new int[] {-3355444, 0});
       Lit155 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.Button");
       Lit153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit152 = IntNum.make(-1050);
-      int[] azkarPanelBackground = new int[2];
-      azkarPanelBackground[0] = -7829368;
-      Lit151 = IntNum.make(azkarPanelBackground);
+      Lit151 = IntNum.make(new int[] {-7829368, 0});
       Lit150 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit148 = new FString("com.google.appinventor.components.runtime.Image");
@@ -515,9 +504,7 @@ public class Screen2 extends Form
       Lit139 = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
       Lit138 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ishaBackground = new int[2];
-      ishaBackground[0] = -14336;
-      Lit136 = IntNum.make(ishaBackground);
+      Lit136 = IntNum.make(new int[] {-14336, 0});
       Lit135 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit134 = new FString("com.google.appinventor.components.runtime.Button");
       Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -546,9 +533,7 @@ public class Screen2 extends Form
       Lit123 = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] maghribBackground = new int[2];
-      maghribBackground[0] = -14336;
-      Lit120 = IntNum.make(maghribBackground);
+      Lit120 = IntNum.make(new int[] {-14336, 0});
       Lit119 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit118 = new FString("com.google.appinventor.components.runtime.Button");
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -577,9 +562,7 @@ public class Screen2 extends Form
       Lit107 = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] asrBackground = new int[2];
-      asrBackground[0] = -14336;
-      Lit104 = IntNum.make(asrBackground);
+      Lit104 = IntNum.make(new int[] {-14336, 0});
       Lit103 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit102 = new FString("com.google.appinventor.components.runtime.Button");
       Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -608,9 +591,7 @@ public class Screen2 extends Form
       Lit91 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dhuhrBackground = new int[2];
-      dhuhrBackground[0] = -14336;
-      Lit88 = IntNum.make(dhuhrBackground);
+      Lit88 = IntNum.make(new int[] {-14336, 0});
       Lit87 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.Button");
       Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -647,9 +628,7 @@ public class Screen2 extends Form
       Lit67 = (SimpleSymbol) new SimpleSymbol("Fajir_checkbox").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] fajirBackground = new int[2];
-      fajirBackground[0] = -14336;
-      Lit64 = IntNum.make(fajirBackground);
+      Lit64 = IntNum.make(new int[] {-14336, 0});
       Lit63 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -662,24 +641,18 @@ public class Screen2 extends Form
       Lit54 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit53 = new FString("com.google.appinventor.components.runtime.Label");
       Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] prayerTitleTextColor = new int[2];
-      prayerTitleTextColor[0] = -16777216;
-      Lit51 = IntNum.make(prayerTitleTextColor);
+      Lit51 = IntNum.make(new int[] {-16777216, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit48 = IntNum.make(14);
       Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] prayerTitleBackground = new int[2];
-      prayerTitleBackground[0] = -3355444;
-      Lit46 = IntNum.make(prayerTitleBackground);
+      Lit46 = IntNum.make(new int[] {-3355444, 0});
       Lit45 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.Button");
       Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit42 = IntNum.make(-1050);
       Lit41 = IntNum.make(1);
-      int[] prayerPanelBackground = new int[2];
-      prayerPanelBackground[0] = -7829368;
-      Lit40 = IntNum.make(prayerPanelBackground);
+      Lit40 = IntNum.make(new int[] {-7829368, 0});
       Lit39 = IntNum.make(2);
       Lit38 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit37 = IntNum.make(3);
@@ -710,9 +683,7 @@ public class Screen2 extends Form
       Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] screenBackground = new int[2];
-      screenBackground[0] = -10052676;
-      Lit9 = IntNum.make(screenBackground);
+      Lit9 = IntNum.make(new int[] {-10052676, 0});
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -751,9 +722,8 @@ public class Screen2 extends Form
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit215, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit216, 8194);
     // This thunk is queued by $define as the value of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime16709471372306017557.scm:639");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime16709471372306017557.scm:639");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -834,8 +804,7 @@ public class Screen2 extends Form
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment name is the form name plus "-global-vars", giving
     // "Screen2-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set to this instance only after $define has run the body.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1253,10 +1222,7 @@ public class Screen2 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Computes "environment is not null". The second operand of the ternary below is only reached
-    // when this is false, and then it supplies false.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol)
@@ -1326,7 +1292,6 @@ public class Screen2 extends Form
   public Object processException(Object ex)
   {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // Errors are shown by their toString. Other throwables are shown by the result of their
       // getMessage method, called through Scheme.
@@ -1341,7 +1306,7 @@ public class Screen2 extends Form
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1355,17 +1320,16 @@ public class Screen2 extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       // If the name is not bound in this form's environment, the registration is stale, so it is
       // removed and false is returned.
       if (boundInFormEnvironment) {
         // Identity check: only the exact object bound under this name may fire its handler.
         // Another component reporting the same name is ignored and returns false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             // Event arguments are passed to the handler as a Scheme list, so the handler's arity
             // must match the event's argument count.
@@ -1377,12 +1341,10 @@ public class Screen2 extends Form
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
+            boolean isThisForm = this == componentObject;
             // A permission failure inside the form's own PermissionNeeded handler is reported as
             // an error. Routing it to PermissionDenied could loop back into permission handling.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1410,13 +1372,7 @@ public class Screen2 extends Form
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // With no generic handler bound, the lookup returns FALSE and nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1426,15 +1382,13 @@ public class Screen2 extends Form
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // isThisForm is true only for events raised by this form itself. That controls the same
         // PermissionNeeded rule as in dispatchEvent.
-        if (this == componentObject) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        boolean isThisForm = this == componentObject;
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1494,12 +1448,9 @@ public class Screen2 extends Form
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
-        String eventNameString = null;
         String componentNameString = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        if (eventNameObject != null) {
-          eventNameString = eventNameObject.toString();
-        }
+        String eventNameString = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
@@ -1521,9 +1472,8 @@ public class Screen2 extends Form
           misc.force(thunkPair.getCar());
         }
         // Create each component inside its container.
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+        for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptorList;
           } catch (ClassCastException e) {
@@ -1564,9 +1514,8 @@ public class Screen2 extends Form
         }
         // Globals are bound only after all components exist, so a value thunk may refer to
         // components. Reversing keeps declaration order.
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+        for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
           } catch (ClassCastException e) {
@@ -1586,10 +1535,9 @@ public class Screen2 extends Form
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Run the property initializers, then initialize each component.
-        Object component$Mndescriptors1 = components;
         // First pass: apply every non-FALSE init thunk to set designer properties. This must
         // finish for all components before any Initialize call in the second pass.
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         while (true) {
           if (remaining != LList.Empty) {
@@ -1613,7 +1561,7 @@ public class Screen2 extends Form
           }
           // Second pass walks the same ordered list and calls Initialize on each component, read
           // back from its field.
-          remaining = component$Mndescriptors1;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               // The normal exit. Every other way out of these loops reaches the throw below with a
@@ -1652,8 +1600,6 @@ public class Screen2 extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1674,7 +1620,7 @@ public class Screen2 extends Form
       // Names are collected in reverse and then reversed in place, keeping the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
