@@ -67,10 +67,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants so the result can be returned
       // as an Object.
-      if (this.$main.isBoundInFormEnvironment(boundSymbol) == true) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -287,10 +284,7 @@ public class Screen2$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Argument 3 is not cast, so no WrongType can name position 3 for this procedure.
     case 16: 
