@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: the azkar buttons open Screen3, Screen4 and Screen5. */
+/** The azkar buttons open Screen3, Screen4 and Screen5. */
 @RunWith(RobolectricTestRunner.class)
 public class AzkarScreensTest {
   @Test

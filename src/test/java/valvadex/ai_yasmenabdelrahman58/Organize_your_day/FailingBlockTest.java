@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: a failing block is reported, and events reach only their own component. */
+/** A failing block is reported, and events reach only their own component. */
 @RunWith(RobolectricTestRunner.class)
 public class FailingBlockTest {
   @Test

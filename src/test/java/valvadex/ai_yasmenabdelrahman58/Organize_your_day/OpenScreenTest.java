@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the host creates Screen2 and $define builds the screen. */
+/** The host creates Screen2 and $define builds the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
   @Test

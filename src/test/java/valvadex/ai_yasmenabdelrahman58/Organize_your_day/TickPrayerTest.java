@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2 and 3: ticking a prayer shows its message; ticking Fajir also plays the reward. */
+/** Ticking a prayer shows its message; ticking Fajir also plays the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class TickPrayerTest {
   private ActivityController<Screen2> controller;
